@@ -1,0 +1,10 @@
+package net.mcreator.adventuresarsonal.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RawRobustiumItem extends Item {
+	public RawRobustiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
