@@ -3,9 +3,7 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-public interface Codec<A> {
-	A decode();
-
+public interface Codec<A> extends Supplier<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return value::get;
 	}

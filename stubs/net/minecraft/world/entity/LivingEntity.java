@@ -22,9 +22,8 @@ public class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
+	public void m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
-		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {

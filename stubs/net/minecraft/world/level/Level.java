@@ -23,7 +23,6 @@ public record Level(ResourceKey<Level> m_46472_, BlockState filler, Map<BlockPos
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
+		return blocks.put(pos, state) != state;
 	}
 }
