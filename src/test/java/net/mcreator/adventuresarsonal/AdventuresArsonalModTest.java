@@ -128,16 +128,18 @@ class AdventuresArsonalModTest {
 		List<Holder<PlacedFeature>> robustium = List.of(RobustiumDeepslateFeature.placedFeature(), RobustiumStoneFeature.placedFeature());
 		assertEquals(robustium, biomeFeatures("plains"));
 		assertEquals(List.of(robustium.get(0), robustium.get(1), MoltenOreFeature.placedFeature()), biomeFeatures("minecraft:crimson_forest"));
-		Level overworld = new Level(Level.f_46428_, Blocks.f_152555_.m_49966_());
-		for (Holder<PlacedFeature> feature : robustium) {
-			assertTrue(feature.m_203334_().place(overworld, RANDOM, ORIGIN));
-			assertFalse(place(feature, Level.f_46429_, Blocks.f_152555_));
+		Block[] hosts = {Blocks.f_152555_, Blocks.f_50069_};
+		for (int i = 0; i < 2; i++) {
+			Level overworld = new Level(Level.f_46428_, hosts[i].m_49966_());
+			assertTrue(robustium.get(i).m_203334_().place(overworld, RANDOM, ORIGIN));
+			assertFalse(place(robustium.get(i), Level.f_46428_, hosts[1 - i]));
+			assertFalse(place(robustium.get(i), Level.f_46429_, hosts[i]));
+			for (int x = 0; x < 16; x++)
+				for (int y = -300; y < 300; y++)
+					for (int z = 0; z < 16; z++)
+						if (overworld.m_8055_(new BlockPos(x, y, z)).m_60734_() != hosts[i])
+							assertTrue(y >= -128 && y <= 10, "y " + y);
 		}
-		for (int x = 0; x < 16; x++)
-			for (int y = -300; y < 300; y++)
-				for (int z = 0; z < 16; z++)
-					if (overworld.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_152555_)
-						assertTrue(y >= -128 && y <= 10, "y " + y);
 		assertTrue(place(MoltenOreFeature.placedFeature(), Level.f_46429_, Blocks.f_50134_));
 		assertFalse(place(MoltenOreFeature.placedFeature(), Level.f_46428_, Blocks.f_50134_));
 		Level airyNether = new Level(Level.f_46429_, Blocks.f_50016_.m_49966_());

@@ -105,9 +105,8 @@ public class RobustiumStoneFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null) {
-				// The list is built on the first test and reused. It holds the same block as the
-				// deepslate variant.
-				this.base_blocks = List.of(Blocks.f_152555_);
+				// The list is built on the first test and reused.
+				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			// Only the block is compared, so every state of that block matches.
 			return this.base_blocks.contains(blockAt.m_60734_());
