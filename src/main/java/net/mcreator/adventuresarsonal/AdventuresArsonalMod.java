@@ -29,9 +29,9 @@ public class AdventuresArsonalMod {
 	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * A connection is accepted only when the peer's version string equals PROTOCOL_VERSION on both
-	 * sides. The supplier returns the same literal, so the two must change together.
+	 * sides.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("adventures_arsonal", "adventures_arsonal"), () -> "1", PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
