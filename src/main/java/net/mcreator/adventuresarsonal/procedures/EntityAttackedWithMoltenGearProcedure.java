@@ -43,22 +43,22 @@ public class EntityAttackedWithMoltenGearProcedure {
 		double molten_tools_bonus = 0;
 		// A non-living attacker gets the empty stack, whose level is 0, so nothing further
 		// happens.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// All four slots must hold items in their own molten tag. One missing or foreign piece
 			// skips the effect entirely.
-			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_boots")))
-					&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_leggings")))
-					&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_chestplate")))
-					&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_helmet")))) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_boots")))
+					&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_leggings")))
+					&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_chestplate")))
+					&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_helmet")))) {
 				// A held item tagged molten_tool adds 4 to the result.
-				if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_tool")))) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_tool")))) {
 					molten_tools_bonus = 4;
 				} else {
 					molten_tools_bonus = 0;
 				}
 				// Level L gives (int)(L*4+4+bonus). For example, level 2 with a molten tool gives
 				// 2*4+4+4 = 16, and level 1 without one gives 8.
-				entity.m_20254_((int) ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 4 + 4) + molten_tools_bonus));
+				entity.m_20254_((int) ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 4 + 4) + molten_tools_bonus));
 			}
 		}
 	}

@@ -40,14 +40,14 @@ public class MoltenArmorEffectProcedure {
 		if (entity == null)
 			return;
 		// Each slot must match its own molten tag. Swapping in any other piece drops the effect.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_boots")))
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_leggings")))
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_chestplate")))
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_helmet")))) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_boots")))
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_leggings")))
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_chestplate")))
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("adventures_arsonal:molten_helmet")))) {
 			// The effect lasts 1 tick and is renewed every tick, so it ends one tick after the set
 			// is broken. Amplifier is 1, ambient is true, visible is false.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, true, false));
 		}
 	}
 }
