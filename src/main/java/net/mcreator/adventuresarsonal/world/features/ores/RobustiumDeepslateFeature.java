@@ -105,8 +105,6 @@ public class RobustiumDeepslateFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null) {
-				// This is the same single block as in RobustiumStoneFeature, so both features
-				// target the same host block.
 				this.base_blocks = List.of(Blocks.f_152555_);
 			}
 			// Only the block is compared, so every state of that block matches.
